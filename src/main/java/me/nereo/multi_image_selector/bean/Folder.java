@@ -21,7 +21,7 @@ public class Folder {
 
     /**
      * Two folders are equal when their paths match. TextUtils.equals treats two null paths as
-     * equal. Name, cover and images are ignored.
+     * equal. Name, cover and images are ignored, and no Folder equals null.
      */
     @Override
     public boolean equals(Object o) {
@@ -33,7 +33,7 @@ public class Folder {
                 } else {
                         try {
                             Folder other = (Folder) o;
-                            return TextUtils.equals(other.path,path);
+                            return other != null && TextUtils.equals(other.path,path);
                         } catch (ClassCastException e) {
                             e.printStackTrace();
                         }
@@ -41,6 +41,12 @@ public class Folder {
                         // the result is false here.
                         return super.equals(o);
                 }
+    }
+
+    // Agrees with equals, which compares paths alone.
+    @Override
+    public int hashCode() {
+        return path == null ? 0 : path.hashCode();
     }
 
     /**

@@ -23,7 +23,7 @@ public class Image{
 
     /**
      * Paths compare case-insensitively, so "/a/B.jpg" equals "/A/b.jpg". Name and time are
-     * ignored.
+     * ignored, and no Image equals null.
      */
     @Override
     public boolean equals(Object o) {
@@ -35,13 +35,25 @@ public class Image{
                 } else {
                         try {
                             Image other = (Image) o;
-                            return this.path.equalsIgnoreCase(other.path);
+                            return other != null && this.path.equalsIgnoreCase(other.path);
                         } catch (ClassCastException e) {
                             e.printStackTrace();
                         }
                         // Reached only when o is not an Image, so identity comparison gives false.
                         return super.equals(o);
                 }
+    }
+
+    /**
+     * Agrees with equals: each code point is folded the way equalsIgnoreCase compares it.
+     */
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        for (int i = 0; i < path.length(); i += Character.charCount(path.codePointAt(i))) {
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(path.codePointAt(i)));
+        }
+        return hash;
     }
 
     /**

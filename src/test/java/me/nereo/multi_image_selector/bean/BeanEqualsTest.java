@@ -3,6 +3,9 @@ package me.nereo.multi_image_selector.bean;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class BeanEqualsTest
@@ -33,5 +36,6 @@ public class BeanEqualsTest
 
         assertTrue(image.equals(new Image("/A/b.jpg", "other", 2)));
         assertFalse(image.equals(new Image("/a/C.jpg", "B.jpg", 1)));
+        assertTrue(new HashSet<>(Collections.singleton(image)).contains(new Image("/A/b.jpg", "other", 2)));
     }
 }
