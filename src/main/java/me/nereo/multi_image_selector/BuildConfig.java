@@ -7,114 +7,108 @@ public final class BuildConfig {
   public static volatile IncrementalChange $change;
   
   public BuildConfig() {
-    $init();
+    initSelf();
   }
   
-  BuildConfig(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  BuildConfig(Object[] args, InstantReloadException e)
   {
-    initWithArgs(paramArrayOfObject, paramInstantReloadException);
+    dispatchInit(args, e);
   }
   
   /* Routes calls to the inherited Object methods, selected by the hash of the method descriptor. */
-  public static Object access$super(BuildConfig config, String s, Object... os)
+  public static Object access$super(BuildConfig config, String signature, Object... args)
   {
     try
     {
-      Object o;
-      switch (s.hashCode())
+      Object result;
+      switch (signature.hashCode())
       {
         case -2128160755:
-          o = config.super$toString();
+          result = config.super$toString();
           break;
         case -1600833221:
-          config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-          o = null;
+          config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
           break;
         case -1554832987:
           config.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1166127280:
           config.super$notify();
-          o = null;
+          result = null;
           break;
         case -1021472056:
-          config.super$wait(((Number) os[0]).longValue());
-          o = null;
+          config.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -712101345:
           config.super$notifyAll();
-          o = null;
+          result = null;
           break;
         case 201261558:
-          o = config.super$getClass();
+          result = config.super$getClass();
           break;
         case 244142972:
           config.super$wait();
-          o = null;
+          result = null;
           break;
         case 1403628309:
-        {
-          int hashCode = config.super$hashCode();
-          o = new Integer(hashCode);
+          result = new Integer(config.super$hashCode());
           break;
-        }
         case 1814730534:
-        {
-          boolean equals = config.super$equals(os[0]);
-          o = new Boolean(equals);
+          result = new Boolean(config.super$equals(args[0]));
           break;
-        }
         case 2025021518:
-          o = config.super$clone();
+          result = config.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "me/nereo/multi_image_selector/BuildConfig"));
+              signature, Integer.valueOf(signature.hashCode()), "me/nereo/multi_image_selector/BuildConfig"));
       }
-      return o;
+      return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
   }
   
-  private void $init()
+  private void initSelf()
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = arrayOfObject;
-      initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      Object[] args = new Object[1];
+      args[0] = args;
+      dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
-    if (localIncrementalChange != null)
+    if (change != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lme/nereo/multi_image_selector/BuildConfig;)V", this);
+      change._access$dispatch("init$body.(Lme/nereo/multi_image_selector/BuildConfig;)V", this);
     }
   }
   
-  private void initWithArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  private void dispatchInit(Object[] args, InstantReloadException e)
   {
     try
     {
-      String s = (String) paramArrayOfObject[0];
-      switch (s.hashCode())
+      String signature = (String) args[0];
+      switch (signature.hashCode())
       {
         case -1968665286:
           break;
         case 421989586:
-          $init();
+          initSelf();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "me/nereo/multi_image_selector/BuildConfig"));
+              signature, Integer.valueOf(signature.hashCode()), "me/nereo/multi_image_selector/BuildConfig"));
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
   }
   
@@ -129,9 +123,9 @@ public final class BuildConfig {
     return super.toString();
   }
   
-  private void super$wait(long p0, int p1) throws InterruptedException
+  private void super$wait(long timeout, int nanos) throws InterruptedException
   {
-    super.wait(p0, p1);
+    super.wait(timeout, nanos);
   }
   
   private void super$finalize() throws Throwable
@@ -144,9 +138,9 @@ public final class BuildConfig {
     super.notify();
   }
   
-  private void super$wait(long p0) throws InterruptedException
+  private void super$wait(long timeout) throws InterruptedException
   {
-    super.wait(p0);
+    super.wait(timeout);
   }
   
   private void super$notifyAll()
@@ -169,9 +163,9 @@ public final class BuildConfig {
     return super.hashCode();
   }
   
-  private boolean super$equals(Object p0)
+  private boolean super$equals(Object other)
   {
-    return super.equals(p0);
+    return super.equals(other);
   }
   
   private Object super$clone() throws CloneNotSupportedException
