@@ -25,16 +25,16 @@ public class AboutUsActivity$1
     // The outer activity is stored before the hook runs, so a redirected constructor body already
     // sees this$0 set.
     this.this$0 = activity;
-    init$0(activity);
+    initSelf(activity);
   }
   
   /**
-   * Constructor for the reload path. this$0 is whatever init$1 returns for the signature held in
-   * args[0].
+   * Constructor for the reload path. this$0 is whatever dispatchInit returns for the signature
+   * held in args[0].
    */
   AboutUsActivity$1(Object[] args, InstantReloadException e)
   {
-    this.this$0 = init$1(args, e);
+    this.this$0 = dispatchInit(args, e);
   }
   
   public void onClick(View view)
@@ -52,7 +52,7 @@ public class AboutUsActivity$1
   }
   
   // Instant Run hook: lets a hot-swapped version take over the constructor
-  private void init$0(AboutUsActivity activity)
+  private void initSelf(AboutUsActivity activity)
   {
     IncrementalChange change = $change;
     if (change != null)
@@ -62,7 +62,7 @@ public class AboutUsActivity$1
       args[1] = activity;
       Object[] redirectArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/bravalor/weimag/AboutUsActivity;)Ljava/lang/Object;", args);
       activity = (AboutUsActivity)args[1];
-      init$1(redirectArgs, null);
+      dispatchInit(redirectArgs, null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/bravalor/weimag/AboutUsActivity$1;Lcom/bravalor/weimag/AboutUsActivity;)V", this, activity);
@@ -70,7 +70,7 @@ public class AboutUsActivity$1
   }
   
   // Picks the constructor named by the signature in args[0]
-  private AboutUsActivity init$1(Object[] args, InstantReloadException e)
+  private AboutUsActivity dispatchInit(Object[] args, InstantReloadException e)
   {
     try
     {
@@ -82,7 +82,7 @@ public class AboutUsActivity$1
       case -1968665286: 
         return null;
       case -789217999: 
-        init$0((AboutUsActivity)args[1]);
+        initSelf((AboutUsActivity)args[1]);
         return (AboutUsActivity)args[1];
       default: 
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/bravalor/weimag/AboutUsActivity$1"));
@@ -91,7 +91,7 @@ public class AboutUsActivity$1
     catch (Throwable thrown)
     {
       // Any throwable, checked or not, passes up unchanged.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -152,13 +152,13 @@ public class AboutUsActivity$1
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     throw (T)thrown;

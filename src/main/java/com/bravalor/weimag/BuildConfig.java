@@ -15,12 +15,12 @@ public final class BuildConfig
   
   public BuildConfig()
   {
-    init$0();
+    initSelf();
   }
   
   BuildConfig(Object[] args, InstantReloadException e)
   {
-    init$1(args, e);
+    dispatchInit(args, e);
   }
   
   // Lets hot-swapped code reach the superclass methods
@@ -77,19 +77,19 @@ public final class BuildConfig
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
   // Instant Run hook: lets a hot-swapped version take over the constructor
-  private void init$0()
+  private void initSelf()
   {
     IncrementalChange change = $change;
     if (change != null)
     {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      dispatchInit((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/bravalor/weimag/BuildConfig;)V", this);
@@ -97,7 +97,7 @@ public final class BuildConfig
   }
   
   // Picks the constructor named by the signature in args[0]
-  private void init$1(Object[] args, InstantReloadException e)
+  private void dispatchInit(Object[] args, InstantReloadException e)
   {
     try
     {
@@ -107,7 +107,7 @@ public final class BuildConfig
       case -1968665286: 
         break;
       case -1504183013: 
-        init$0();
+        initSelf();
         break;
       default: 
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/bravalor/weimag/BuildConfig"));
@@ -115,13 +115,13 @@ public final class BuildConfig
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     throw (T)thrown;

@@ -18,7 +18,7 @@ public final class Manifest
   {
     // The hook runs after Object's constructor, so a redirected body starts on a fully built
     // instance.
-    init$0();
+    initSelf();
   }
   
   /**
@@ -27,7 +27,7 @@ public final class Manifest
    */
   Manifest(Object[] args, InstantReloadException e)
   {
-    init$1(args, e);
+    dispatchInit(args, e);
   }
   
   // Lets hot-swapped code reach the superclass methods
@@ -90,12 +90,12 @@ public final class Manifest
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
   // Instant Run hook: lets a hot-swapped version take over the constructor
-  private void init$0()
+  private void initSelf()
   {
     // The field is read once so the two checks below use the same object even if it changes
     // meanwhile.
@@ -104,7 +104,7 @@ public final class Manifest
     {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      dispatchInit((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/bravalor/weimag/Manifest;)V", this);
@@ -112,19 +112,19 @@ public final class Manifest
   }
   
   // Picks the constructor named by the signature in args[0]
-  private void init$1(Object[] args, InstantReloadException e)
+  private void dispatchInit(Object[] args, InstantReloadException e)
   {
     try
     {
       String signature = (String)args[0];
-      // One signature does nothing more, the other reruns init$0. Any other signature throws
+      // One signature does nothing more, the other reruns initSelf. Any other signature throws
       // InstantReloadException.
       switch (signature.hashCode())
       {
       case -1968665286: 
         break;
       case -1331153806: 
-        init$0();
+        initSelf();
         break;
       default: 
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/bravalor/weimag/Manifest"));
@@ -132,19 +132,19 @@ public final class Manifest
     }
     catch (Throwable thrown)
     {
-      // Whatever init$0 throws is passed on unchanged, without wrapping.
-      throw rethrow$(thrown);
+      // Whatever initSelf throws is passed on unchanged, without wrapping.
+      throw rethrow(thrown);
     }
   }
   
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is unchecked and T is inferred at the call site, so checked throwables pass
     // without a throws clause. The RuntimeException return type lets callers write "throw
-    // rethrow$(...)" so the branch ends for the compiler.
+    // rethrow(...)" so the branch ends for the compiler.
     throw (T)thrown;
   }
   
@@ -226,12 +226,12 @@ public final class Manifest
     
     public permission()
     {
-      init$0();
+      initSelf();
     }
     
     permission(Object[] args, InstantReloadException e)
     {
-      init$1(args, e);
+      dispatchInit(args, e);
     }
     
     // Lets hot-swapped code reach the superclass methods
@@ -290,21 +290,21 @@ public final class Manifest
       }
       catch (Throwable thrown)
       {
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
       }
     }
     
     // Instant Run hook: lets a hot-swapped version take over the constructor
-    private void init$0()
+    private void initSelf()
     {
       IncrementalChange change = $change;
       if (change != null)
       {
         Object[] args = new Object[1];
         args[0] = args;
-        // The array returned by the dispatch must hold a String signature at index 0, or init$1
-        // fails on its cast.
-        init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        // The array returned by the dispatch must hold a String signature at index 0, or
+        // dispatchInit fails on its cast.
+        dispatchInit((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
         change._access$dispatch("init$body.(Lcom/bravalor/weimag/Manifest$permission;)V", this);
@@ -312,19 +312,19 @@ public final class Manifest
     }
     
     // Picks the constructor named by the signature in args[0]
-    private void init$1(Object[] args, InstantReloadException e)
+    private void dispatchInit(Object[] args, InstantReloadException e)
     {
       try
       {
         String signature = (String)args[0];
-        // One hash is a no-op and the other reruns init$0. Anything else throws
+        // One hash is a no-op and the other reruns initSelf. Anything else throws
         // InstantReloadException.
         switch (signature.hashCode())
         {
         case -1968665286: 
           break;
         case 1834842927: 
-          init$0();
+          initSelf();
           break;
         default: 
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/bravalor/weimag/Manifest$permission"));
@@ -332,13 +332,13 @@ public final class Manifest
       }
       catch (Throwable thrown)
       {
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
       }
     }
     
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
       throws T
     {
       throw (T)thrown;

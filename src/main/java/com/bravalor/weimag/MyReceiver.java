@@ -33,12 +33,12 @@ public class MyReceiver
   
   public MyReceiver()
   {
-    init$0();
+    initSelf();
   }
   
   MyReceiver(Object[] args, InstantReloadException e)
   {
-    init$1(args, e);
+    dispatchInit(args, e);
   }
   
   public void onReceive(Context context, Intent intent)
@@ -58,14 +58,14 @@ public class MyReceiver
   }
   
   // Instant Run hook: lets a hot-swapped version take over the constructor
-  private void init$0()
+  private void initSelf()
   {
     IncrementalChange change = $change;
     if (change != null)
     {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      dispatchInit((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/bravalor/weimag/MyReceiver;)V", this);
@@ -73,7 +73,7 @@ public class MyReceiver
   }
   
   // Picks the constructor named by the signature in args[0]
-  private void init$1(Object[] args, InstantReloadException e)
+  private void dispatchInit(Object[] args, InstantReloadException e)
   {
     try
     {
@@ -81,7 +81,7 @@ public class MyReceiver
       switch (signature.hashCode())
       {
       case 952627454: 
-        init$0();
+        initSelf();
         break;
       case 1550206337: 
         break;
@@ -91,7 +91,7 @@ public class MyReceiver
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -217,13 +217,13 @@ public class MyReceiver
     catch (Throwable thrown)
     {
       // Exceptions from the forwarded method pass up unchanged, including checked ones.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     throw (T)thrown;

@@ -58,9 +58,9 @@ public class MultiImageSelectorFragment$1 implements View.OnClickListener
             }
         } catch (Throwable undeclared)
         {
-            // rethrow$ passes the throwable on unchanged, so InstantReloadException leaves
+            // rethrow passes the throwable on unchanged, so InstantReloadException leaves
             // unwrapped.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -161,15 +161,15 @@ public class MultiImageSelectorFragment$1 implements View.OnClickListener
             return result;
         } catch (Throwable undeclared)
         {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Throws any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
-        // At a call written as throw rethrow$(...), T is inferred as RuntimeException, so checked
+        // At a call written as throw rethrow(...), T is inferred as RuntimeException, so checked
         // throwables pass without a throws clause. The return type exists only so callers can
         // write throw.
         throw (T) thrown;

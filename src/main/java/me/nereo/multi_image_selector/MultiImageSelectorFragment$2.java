@@ -58,7 +58,7 @@ public class MultiImageSelectorFragment$2 implements View.OnClickListener
         } catch (Throwable undeclared)
         {
             // The throwable is rethrown as is, not wrapped.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -139,16 +139,16 @@ public class MultiImageSelectorFragment$2 implements View.OnClickListener
             return result;
         } catch (Throwable undeclared)
         {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Throws any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // T is inferred as RuntimeException at the call, so checked exceptions need no throws
-        // clause. Callers write throw rethrow$(...) only so the statement ends the branch.
+        // clause. Callers write throw rethrow(...) only so the statement ends the branch.
         throw (T) thrown;
     }
 

@@ -65,7 +65,7 @@ public class MultiImageSelectorFragment$3 implements AdapterView.OnItemClickList
             }
         } catch (Throwable undeclared)
         {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -165,13 +165,13 @@ public class MultiImageSelectorFragment$3 implements AdapterView.OnItemClickList
             return result;
         } catch (Throwable undeclared)
         {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Throws any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // T becomes RuntimeException at the call, so checked throwables pass without being
         // declared or wrapped.

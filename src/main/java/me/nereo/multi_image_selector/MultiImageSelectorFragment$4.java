@@ -58,7 +58,7 @@ public class MultiImageSelectorFragment$4 implements AbsListView.OnScrollListene
             }
         } catch (Throwable undeclared)
         {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -165,13 +165,13 @@ public class MultiImageSelectorFragment$4 implements AbsListView.OnScrollListene
             return result;
         } catch (Throwable undeclared)
         {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Throws any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // T is inferred as RuntimeException at the call, so any throwable, checked or not, leaves
         // unwrapped and undeclared.
