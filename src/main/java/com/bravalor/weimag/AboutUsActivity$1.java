@@ -47,8 +47,7 @@ public class AboutUsActivity$1
       change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       return;
     }
-    Intent intent = new Intent(this.this$0, AboutUsActivity.class);
-    this.this$0.startActivity(intent);
+    this.this$0.startActivity(new Intent(this.this$0, AboutUsActivity.class));
   }
   
   // Instant Run hook: lets a hot-swapped version take over the constructor

@@ -100,10 +100,10 @@ public class MultiImageSelectorFragment extends Fragment
 
         mPopupAnchorView = view.findViewById(R.id.footer);
         mPopupAnchorView.setOnClickListener(new MultiImageSelectorFragment$2(this));
-        mCategoryText = (Button) view.findViewById(R.id.category_btn);
+        mCategoryText = view.findViewById(R.id.category_btn);
         mCategoryText.setOnClickListener(new MultiImageSelectorFragment$1(this));
 
-        GridView gridView = (GridView) view.findViewById(R.id.grid);
+        GridView gridView = view.findViewById(R.id.grid);
         gridView.setAdapter(mImageAdapter);
         gridView.setOnItemClickListener(new MultiImageSelectorFragment$3(this, mode));
         gridView.setOnScrollListener(new MultiImageSelectorFragment$4(this));
@@ -170,7 +170,7 @@ public class MultiImageSelectorFragment extends Fragment
             }
             else
             {
-                Folder folder = (Folder) mFolderAdapter.getItem(position);
+                Folder folder = mFolderAdapter.getItem(position);
                 mImageAdapter.setData(folder.images);
                 mCategoryText.setText(folder.name);
             }

@@ -61,7 +61,7 @@ public class MultiImageSelectorFragmentTest
         host = Robolectric.buildActivity(SelectorHostActivity.class, intent).setup().get();
         idle();
         fragment = (MultiImageSelectorFragment) host.getFragmentManager().findFragmentById(android.R.id.content);
-        grid = (GridView) host.findViewById(R.id.grid);
+        grid = host.findViewById(R.id.grid);
     }
 
     private static void insert(String path, long dateAdded)
@@ -113,7 +113,7 @@ public class MultiImageSelectorFragmentTest
     public void folderButtonTogglesThePopupAndARowNarrowsTheGrid()
     {
         start(MultiImageSelectorFragment.MODE_MULTI, false);
-        Button button = (Button) host.findViewById(R.id.category_btn);
+        Button button = host.findViewById(R.id.category_btn);
 
         button.performClick();
         idle();

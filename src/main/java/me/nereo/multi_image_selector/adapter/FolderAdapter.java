@@ -73,7 +73,7 @@ public class FolderAdapter extends BaseAdapter
         {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.list_item_folder, parent, false);
         }
-        TextView name = (TextView) convertView.findViewById(R.id.name);
+        TextView name = convertView.findViewById(R.id.name);
         int count = 0;
         Image cover = null;
         if (position == 0)
@@ -96,7 +96,7 @@ public class FolderAdapter extends BaseAdapter
             cover = folder.cover;
         }
         ((TextView) convertView.findViewById(R.id.size)).setText(mContext.getString(R.string.photo_count, count));
-        ImageView coverView = (ImageView) convertView.findViewById(R.id.cover);
+        ImageView coverView = convertView.findViewById(R.id.cover);
         if (cover == null)
         {
             coverView.setImageResource(R.drawable.default_error);

@@ -28,18 +28,16 @@ public class ScreenUtils {
 
                 // context must be non-null and able to supply the window service, or this line
                 // throws.
-                WindowManager w = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
-                Display d = w.getDefaultDisplay();
+                WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
+                Display display = windowManager.getDefaultDisplay();
                 Point size = new Point();
                 // Display.getSize exists only from API 13. Older releases report the size through
                 // getWidth and getHeight.
                 if(Build.VERSION.SDK_INT >= 13) {
-                    d.getSize(size);
+                    display.getSize(size);
                 } else {
                     // Fallback for API levels below 13, where getSize is not available.
-                    int width = d.getWidth();
-                    int height = d.getHeight();
-                    size.set(width, height);
+                    size.set(display.getWidth(), display.getHeight());
                 }
 
                 return size;

@@ -24,9 +24,7 @@ public class TimeUtils {
                 }
 
                 // A null pattern or an invalid one makes the SimpleDateFormat constructor throw.
-                SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.CHINA);
-                Date date = new Date(time);
-                return formatter.format(date);
+                return new SimpleDateFormat(format, Locale.CHINA).format(new Date(time));
     }
 
     /**
@@ -55,8 +53,7 @@ public class TimeUtils {
                 if (file.exists()) {
                     // lastModified returns 0 when the time cannot be read, and that formats as the
                     // epoch date in the default zone.
-                    long time = file.lastModified();
-                    return formatPhotoDate(time);
+                    return formatPhotoDate(file.lastModified());
                 }
 
                 // This is a literal, so it does not shift with the time zone the way
