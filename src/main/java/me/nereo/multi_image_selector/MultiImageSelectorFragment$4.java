@@ -75,8 +75,8 @@ public class MultiImageSelectorFragment$4 implements AbsListView.OnScrollListene
                     });
             return;
         }
-        // The value 2 is AbsListView.SCROLL_STATE_FLING, so loads are paused only during a fling.
-        if (scrollState == 2)
+        // Loads are paused only during a fling.
+        if (scrollState == SCROLL_STATE_FLING)
         {
             // Picasso.with returns the shared instance for the app. Only requests tagged with
             // exactly this string are paused, so the tag must match the one used when loading.

@@ -33,7 +33,7 @@ public class ScreenUtils {
                 Point size = new Point();
                 // Display.getSize exists only from API 13. Older releases report the size through
                 // getWidth and getHeight.
-                if(Build.VERSION.SDK_INT >= 13) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
                     display.getSize(size);
                 } else {
                     // Fallback for API levels below 13, where getSize is not available.
